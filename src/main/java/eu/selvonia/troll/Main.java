@@ -14,6 +14,7 @@ import eu.selvonia.troll.commands.Bows;
 import eu.selvonia.troll.commands.Crash;
 import eu.selvonia.troll.commands.Dirtarmor;
 import eu.selvonia.troll.commands.Drehen;
+import eu.selvonia.troll.commands.Firewalk;
 import eu.selvonia.troll.commands.Fireball;
 import eu.selvonia.troll.commands.NoBreak;
 import eu.selvonia.troll.commands.NoInv;
@@ -90,5 +91,6 @@ public class Main extends JavaPlugin implements Listener{
 			getCommand("nobreak").setExecutor(new NoBreak(this));
 			getCommand("noplace").setExecutor(new NoPlace(this));
 			getCommand("trap").setExecutor(new Trap(this));
+			getCommand("firewalk").setExecutor(new Firewalk(this));
 	}
 }
