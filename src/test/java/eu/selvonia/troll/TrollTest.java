@@ -45,7 +45,7 @@ public class TrollTest {
 
 	@Test
 	public void blindAPlayer() throws Exception {
-		assertEquals(4, count("B no longer sees [AC]|B sees [AC] again", "A /tvanish B", "join C", "A /tvanish B"));
+		assertEquals(4, count("B no longer sees [AC]|B sees [AC] again", "A /tvanish D", "A /tvanish B", "join C", "A /tvanish B"));
 	}
 
 	@Test
@@ -77,15 +77,15 @@ public class TrollTest {
 
 	@Test
 	public void noInventoryNoBreakNoPlace() throws Exception {
-		assertEquals(3, count("is cancelled", "A /noinv B", "B open", "A /nobreak B", "B break", "A /noplace B", "B place"));
+		assertEquals(3, count("is cancelled|Cannot", "A /noinv C", "A /noinv B", "B open", "A /nobreak B", "B break", "A /noplace B", "B place"));
 	}
 
 	@Test
 	public void soundSpinParticlesFirewalk() throws Exception {
-		assertEquals(2, toggled("A /sound B", "B alone hears GHAST_SCREAM"));
-		assertEquals(20, toggled("A /drehen B", "B is teleported to .* yaw [1-6]?[0-9]0\\.0"));
-		assertEquals(4, toggled("A /partikel B", "B alone sees EXPLOSION_HUGE"));
-		assertEquals(2, toggled("A /firewalk B", "becomes FIRE"));
+		assertEquals(2, toggled("A /sound C,A /sound B", "B alone hears GHAST_SCREAM"));
+		assertEquals(20, toggled("A /drehen C,A /drehen B", "B is teleported to .* yaw [1-6]?[0-9]0\\.0"));
+		assertEquals(4, toggled("A /partikel C,A /partikel B", "B alone sees EXPLOSION_HUGE"));
+		assertEquals(2, toggled("A /firewalk C,A /firewalk B", "becomes FIRE"));
 	}
 
 	@Test

@@ -19,10 +19,11 @@ public class NoInv implements CommandExecutor{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if(command.getName().equalsIgnoreCase("noinv") && p.hasPermission("troll.commands")){
 			if(args.length == 1){
 				Player target = Bukkit.getServer().getPlayer(args[0]);
+				if(target == null) return false;
 				if(!Main.noinv.contains(target)){
 					Main.noinv.add(target);
 					p.sendMessage(main.pr+"Der Spieler "+target.getName()+" kann jetzt keine Kisten mehr öffnen");

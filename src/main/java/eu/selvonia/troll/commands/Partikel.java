@@ -19,10 +19,11 @@ public class Partikel implements CommandExecutor{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if(command.getName().equalsIgnoreCase("partikel") && p.hasPermission("troll.commands")){
 			if(args.length == 1){
 				Player target = Bukkit.getServer().getPlayer(args[0]);
+				if(target == null) return false;
 				if(!Main.partikel.contains(target)){
 					Main.partikel.add(target);
 					p.sendMessage(main.pr+"Der Spieler "+target.getName()+" sieht jetzt nur noch Explosionen");

@@ -19,7 +19,7 @@ public class Tpup implements CommandExecutor{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if(command.getName().equalsIgnoreCase("tpup") && p.hasPermission("troll.commands")){
 			if(args.length == 1){
 				Player target = Bukkit.getServer().getPlayer(args[0]);

@@ -5,7 +5,6 @@ import eu.selvonia.troll.Main;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class Troll implements CommandExecutor{
 
@@ -18,7 +17,7 @@ public class Troll implements CommandExecutor{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if(command.getName().equalsIgnoreCase("troll") && p.hasPermission("troll.commands")){
 			if(args.length == 0){
 				for(String befehl : new String[] {

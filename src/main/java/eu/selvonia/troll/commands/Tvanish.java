@@ -19,10 +19,11 @@ public class Tvanish implements CommandExecutor{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if(command.getName().equalsIgnoreCase("tvanish") && p.hasPermission("troll.commands")){
 			if(args.length == 1){
 				Player target = Bukkit.getServer().getPlayer(args[0]);
+				if(target == null) return false;
 				if(!Main.vanish.contains(target)){
 					Main.vanish.add(target);
 					for(Player pl : Bukkit.getServer().getOnlinePlayers()){
