@@ -7,7 +7,6 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
-import org.bukkit.inventory.ItemStack;
 
 public class InvClick implements Listener{
 
@@ -18,16 +17,16 @@ public class InvClick implements Listener{
 			e.setCancelled(true);
 			if(e.getCurrentItem().getType() == Material.BOW){
 				if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§cTNTBow")){
-					p.getInventory().addItem(new ItemStack[] {Itemcreator.createItemLore(Material.BOW, 0, 1, "§cTNTBow", "Schießt TNT Pfeile")});
+					p.getInventory().addItem(Itemcreator.createItemLore(Material.BOW, 0, 1, "§cTNTBow", "Schießt TNT Pfeile"));
 				}
 				if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§4LavaBow")){
-					p.getInventory().addItem(new ItemStack[] {Itemcreator.createItemLore(Material.BOW, 0, 1, "§4LavaBow", "Schießt Lava Pfeile")});
+					p.getInventory().addItem(Itemcreator.createItemLore(Material.BOW, 0, 1, "§4LavaBow", "Schießt Lava Pfeile"));
 				}
 				if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§eBlitzBow")){
-					p.getInventory().addItem(new ItemStack[] {Itemcreator.createItemLore(Material.BOW, 0, 1, "§eBlitzBow", "Schießt Blitz Pfeile")});
+					p.getInventory().addItem(Itemcreator.createItemLore(Material.BOW, 0, 1, "§eBlitzBow", "Schießt Blitz Pfeile"));
 				}
 				if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§5EnderBow")){
-					p.getInventory().addItem(new ItemStack[] {Itemcreator.createItemLore(Material.BOW, 0, 1, "§5EnderBow", "Schießt Enderkristall Pfeile")});
+					p.getInventory().addItem(Itemcreator.createItemLore(Material.BOW, 0, 1, "§5EnderBow", "Schießt Enderkristall Pfeile"));
 				}
 			}
 		}

@@ -9,7 +9,6 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
-import org.bukkit.inventory.ItemStack;
 
 public class Bows implements CommandExecutor{
 
@@ -25,10 +24,10 @@ public class Bows implements CommandExecutor{
 		Player p = (Player) sender;
 		if(command.getName().equalsIgnoreCase("bows") && p.hasPermission("troll.commands")){
 			Inventory inv = p.getServer().createInventory(null, 9, "§cBows");
-			inv.addItem(new ItemStack[] {Itemcreator.createItemLore(Material.BOW, 0, 1, "§cTNTBow", "Schießt TNT Pfeile")});
-			inv.addItem(new ItemStack[] {Itemcreator.createItemLore(Material.BOW, 0, 1, "§4LavaBow", "Schießt Lava Pfeile")});
-			inv.addItem(new ItemStack[] {Itemcreator.createItemLore(Material.BOW, 0, 1, "§eBlitzBow", "Schießt Blitz Pfeile")});
-			inv.addItem(new ItemStack[] {Itemcreator.createItemLore(Material.BOW, 0, 1, "§5EnderBow", "Schießt Enderkristall Pfeile")});
+			inv.addItem(Itemcreator.createItemLore(Material.BOW, 0, 1, "§cTNTBow", "Schießt TNT Pfeile"));
+			inv.addItem(Itemcreator.createItemLore(Material.BOW, 0, 1, "§4LavaBow", "Schießt Lava Pfeile"));
+			inv.addItem(Itemcreator.createItemLore(Material.BOW, 0, 1, "§eBlitzBow", "Schießt Blitz Pfeile"));
+			inv.addItem(Itemcreator.createItemLore(Material.BOW, 0, 1, "§5EnderBow", "Schießt Enderkristall Pfeile"));
 			p.openInventory(inv);
 			
 		}

@@ -8,7 +8,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.ItemStack;
 
 public class Fireball implements CommandExecutor{
 
@@ -24,7 +23,7 @@ public class Fireball implements CommandExecutor{
 		Player p = (Player) sender;
 		if(command.getName().equalsIgnoreCase("fireball") && p.hasPermission("troll.commands")){
 			if(args.length == 0){
-				p.getInventory().addItem(new ItemStack[] {Itemcreator.createItemLore(Material.FIREBALL, 0, 1, "§6Fireball", "Schießt Feuerbälle")});
+				p.getInventory().addItem(Itemcreator.createItemLore(Material.FIREBALL, 0, 1, "§6Fireball", "Schießt Feuerbälle"));
 				p.sendMessage(main.pr+"Du hast jetzt einen Feuerball");
 			}
 		}
