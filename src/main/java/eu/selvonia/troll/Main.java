@@ -40,15 +40,15 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin implements Listener{
 
 	public String pr = "§9[§cTroll§9]§7 ";
-	public static ArrayList<Player> partikel = new ArrayList();
-	public static ArrayList<Player> noinv = new ArrayList();
-	public static ArrayList<Player> drehen = new ArrayList();
-	public static ArrayList<Player> sound = new ArrayList();
-	public static ArrayList<Player> firewalk = new ArrayList();
-	public static ArrayList<Player> nobreak = new ArrayList();
-	public static ArrayList<Player> noplace = new ArrayList();
-	public static ArrayList<Player> vanish = new ArrayList();
-	public static ArrayList<Player> vanishP = new ArrayList();
+	public static ArrayList<Player> partikel = new ArrayList<>();
+	public static ArrayList<Player> noinv = new ArrayList<>();
+	public static ArrayList<Player> drehen = new ArrayList<>();
+	public static ArrayList<Player> sound = new ArrayList<>();
+	public static ArrayList<Player> firewalk = new ArrayList<>();
+	public static ArrayList<Player> nobreak = new ArrayList<>();
+	public static ArrayList<Player> noplace = new ArrayList<>();
+	public static ArrayList<Player> vanish = new ArrayList<>();
+	public static ArrayList<Player> vanishP = new ArrayList<>();
 	
 	public void onEnable() {
 		getServer().getPluginManager().registerEvents(this, this);
