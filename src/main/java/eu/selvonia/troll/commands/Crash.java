@@ -20,12 +20,11 @@ public class Crash implements CommandExecutor{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		CommandSender p = sender;
-		if(command.getName().equalsIgnoreCase("crash") && p.hasPermission("troll.commands")){
+		if(command.getName().equalsIgnoreCase("crash") && sender.hasPermission("troll.commands")){
 			if(args.length == 1){
 				Player target = Bukkit.getServer().getPlayer(args[0]);
 				Methoden.crashPlayer(target);
-				p.sendMessage(main.pr+"Der Spieler "+target.getName()+" crasht jetzt");
+				sender.sendMessage(main.pr+"Der Spieler "+target.getName()+" crasht jetzt");
 			}
 		}
 		return false;

@@ -21,15 +21,14 @@ public class Dirtarmor implements CommandExecutor{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		CommandSender p = sender;
-		if(command.getName().equalsIgnoreCase("dirtarmor") && p.hasPermission("troll.commands")){
+		if(command.getName().equalsIgnoreCase("dirtarmor") && sender.hasPermission("troll.commands")){
 			if(args.length == 1){
 				Player target = Bukkit.getServer().getPlayer(args[0]);
 				target.getInventory().setBoots(new ItemStack(Material.DIRT));
 				target.getInventory().setChestplate(new ItemStack(Material.DIRT));
 				target.getInventory().setLeggings(new ItemStack(Material.DIRT));
 				target.getInventory().setHelmet(new ItemStack(Material.DIRT));
-				p.sendMessage(main.pr+"Der Spieler "+target.getName()+" hat nun nur noch Erdrüstung :o");
+				sender.sendMessage(main.pr+"Der Spieler "+target.getName()+" hat nun nur noch Erdrüstung :o");
 			}
 		}
 		return false;

@@ -19,17 +19,16 @@ public class Drehen implements CommandExecutor{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		CommandSender p = sender;
-		if(command.getName().equalsIgnoreCase("drehen") && p.hasPermission("troll.commands")){
+		if(command.getName().equalsIgnoreCase("drehen") && sender.hasPermission("troll.commands")){
 			if(args.length == 1){
 				Player target = Bukkit.getServer().getPlayer(args[0]);
 				if(target == null) return false;
 				if(!Main.drehen.contains(target)){
 					Main.drehen.add(target);
-					p.sendMessage(main.pr+"Der Spieler "+target.getName()+" dreht jetzt durch");
+					sender.sendMessage(main.pr+"Der Spieler "+target.getName()+" dreht jetzt durch");
 				}else{
 					Main.drehen.remove(target);
-					p.sendMessage(main.pr+"Der Spieler "+target.getName()+" dreht nicht mehr durch");
+					sender.sendMessage(main.pr+"Der Spieler "+target.getName()+" dreht nicht mehr durch");
 				}
 				
 			}

@@ -19,17 +19,16 @@ public class Firewalk implements CommandExecutor{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		CommandSender p = sender;
-		if(command.getName().equalsIgnoreCase("firewalk") && p.hasPermission("troll.commands")){
+		if(command.getName().equalsIgnoreCase("firewalk") && sender.hasPermission("troll.commands")){
 			if(args.length == 1){
 				Player target = Bukkit.getServer().getPlayer(args[0]);
 				if(target == null) return false;
 				if(!Main.firewalk.contains(target)){
 					Main.firewalk.add(target);
-					p.sendMessage(main.pr+"Der Spieler "+target.getName()+" brennt jetzt für dich");
+					sender.sendMessage(main.pr+"Der Spieler "+target.getName()+" brennt jetzt für dich");
 				}else{
 					Main.firewalk.remove(target);
-					p.sendMessage(main.pr+"Der Spieler "+target.getName()+" brennt jetzt nicht mehr für dich");
+					sender.sendMessage(main.pr+"Der Spieler "+target.getName()+" brennt jetzt nicht mehr für dich");
 				}
 				
 			}

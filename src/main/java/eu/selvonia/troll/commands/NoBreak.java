@@ -19,16 +19,15 @@ Main main;
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		CommandSender p = sender;
-		if(command.getName().equalsIgnoreCase("nobreak") && p.hasPermission("troll.commands")){
+		if(command.getName().equalsIgnoreCase("nobreak") && sender.hasPermission("troll.commands")){
 			if(args.length == 1){
 				Player target = Bukkit.getServer().getPlayer(args[0]);
 				if(!Main.nobreak.contains(target)){
 					Main.nobreak.add(target);
-					p.sendMessage(main.pr+"Der Spieler "+target.getName()+" sieht jetzt nicht mehr abbauen");
+					sender.sendMessage(main.pr+"Der Spieler "+target.getName()+" sieht jetzt nicht mehr abbauen");
 				}else{
 					Main.nobreak.remove(target);
-					p.sendMessage(main.pr+"Der Spieler "+target.getName()+" kann jetzt wieder abbauen");
+					sender.sendMessage(main.pr+"Der Spieler "+target.getName()+" kann jetzt wieder abbauen");
 				}
 			}
 		}

@@ -19,17 +19,16 @@ public class NoInv implements CommandExecutor{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		CommandSender p = sender;
-		if(command.getName().equalsIgnoreCase("noinv") && p.hasPermission("troll.commands")){
+		if(command.getName().equalsIgnoreCase("noinv") && sender.hasPermission("troll.commands")){
 			if(args.length == 1){
 				Player target = Bukkit.getServer().getPlayer(args[0]);
 				if(target == null) return false;
 				if(!Main.noinv.contains(target)){
 					Main.noinv.add(target);
-					p.sendMessage(main.pr+"Der Spieler "+target.getName()+" kann jetzt keine Kisten mehr öffnen");
+					sender.sendMessage(main.pr+"Der Spieler "+target.getName()+" kann jetzt keine Kisten mehr öffnen");
 				}else{
 					Main.noinv.remove(target);
-					p.sendMessage(main.pr+"Der Spieler "+target.getName()+" kann jetzt wieder Kisten öffnen");
+					sender.sendMessage(main.pr+"Der Spieler "+target.getName()+" kann jetzt wieder Kisten öffnen");
 				}
 				
 			}

@@ -19,16 +19,15 @@ Main main;
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		CommandSender p = sender;
-		if(command.getName().equalsIgnoreCase("noplace") && p.hasPermission("troll.commands")){
+		if(command.getName().equalsIgnoreCase("noplace") && sender.hasPermission("troll.commands")){
 			if(args.length == 1){
 				Player target = Bukkit.getServer().getPlayer(args[0]);
 				if(!Main.noplace.contains(target)){
 					Main.noplace.add(target);
-					p.sendMessage(main.pr+"Der Spieler "+target.getName()+" sieht jetzt keine Blöcke mehr setzen");
+					sender.sendMessage(main.pr+"Der Spieler "+target.getName()+" sieht jetzt keine Blöcke mehr setzen");
 				}else{
 					Main.noplace.remove(target);
-					p.sendMessage(main.pr+"Der Spieler "+target.getName()+" kann jetzt wieder Blöcke setzen");
+					sender.sendMessage(main.pr+"Der Spieler "+target.getName()+" kann jetzt wieder Blöcke setzen");
 				}
 			}
 		}

@@ -19,17 +19,16 @@ public class Partikel implements CommandExecutor{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		CommandSender p = sender;
-		if(command.getName().equalsIgnoreCase("partikel") && p.hasPermission("troll.commands")){
+		if(command.getName().equalsIgnoreCase("partikel") && sender.hasPermission("troll.commands")){
 			if(args.length == 1){
 				Player target = Bukkit.getServer().getPlayer(args[0]);
 				if(target == null) return false;
 				if(!Main.partikel.contains(target)){
 					Main.partikel.add(target);
-					p.sendMessage(main.pr+"Der Spieler "+target.getName()+" sieht jetzt nur noch Explosionen");
+					sender.sendMessage(main.pr+"Der Spieler "+target.getName()+" sieht jetzt nur noch Explosionen");
 				}else{
 					Main.partikel.remove(target);
-					p.sendMessage(main.pr+"Der Spieler "+target.getName()+" sieht jetzt keine Explosionen mehr");
+					sender.sendMessage(main.pr+"Der Spieler "+target.getName()+" sieht jetzt keine Explosionen mehr");
 				}
 				
 			}

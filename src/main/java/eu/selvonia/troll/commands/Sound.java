@@ -19,17 +19,16 @@ public class Sound implements CommandExecutor{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		CommandSender p = sender;
-		if(command.getName().equalsIgnoreCase("sound") && p.hasPermission("troll.commands")){
+		if(command.getName().equalsIgnoreCase("sound") && sender.hasPermission("troll.commands")){
 			if(args.length == 1){
 				Player target = Bukkit.getServer().getPlayer(args[0]);
 				if(target == null) return false;
 				if(!Main.sound.contains(target)){
 					Main.sound.add(target);
-					p.sendMessage(main.pr+"Der Spieler "+target.getName()+" hört jetzt laute Geräusche");
+					sender.sendMessage(main.pr+"Der Spieler "+target.getName()+" hört jetzt laute Geräusche");
 				}else{
 					Main.sound.remove(target);
-					p.sendMessage(main.pr+"Der Spieler "+target.getName()+" hört jetzt keine Geräusche mehr");
+					sender.sendMessage(main.pr+"Der Spieler "+target.getName()+" hört jetzt keine Geräusche mehr");
 				}
 			}
 		}

@@ -20,12 +20,11 @@ public class TNT implements CommandExecutor{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		CommandSender p = sender;
-		if(command.getName().equalsIgnoreCase("tnt") && p.hasPermission("troll.commands")){
+		if(command.getName().equalsIgnoreCase("tnt") && sender.hasPermission("troll.commands")){
 			if(args.length == 1){
 				Player target = Bukkit.getServer().getPlayer(args[0]);
 				target.getWorld().spawn(target.getLocation(), TNTPrimed.class);
-				p.sendMessage(main.pr+"Der Spieler "+target.getName()+" bekommt jetzt TNT");
+				sender.sendMessage(main.pr+"Der Spieler "+target.getName()+" bekommt jetzt TNT");
 			}
 		}
 		return false;

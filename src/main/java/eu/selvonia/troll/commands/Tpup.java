@@ -19,12 +19,11 @@ public class Tpup implements CommandExecutor{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		CommandSender p = sender;
-		if(command.getName().equalsIgnoreCase("tpup") && p.hasPermission("troll.commands")){
+		if(command.getName().equalsIgnoreCase("tpup") && sender.hasPermission("troll.commands")){
 			if(args.length == 1){
 				Player target = Bukkit.getServer().getPlayer(args[0]);
 				target.teleport(target.getLocation().add(0, 100, 0));
-				p.sendMessage(main.pr+"Der Spieler "+target.getName()+" fällt jetzt aus 100 Blöcken Höhe");
+				sender.sendMessage(main.pr+"Der Spieler "+target.getName()+" fällt jetzt aus 100 Blöcken Höhe");
 			}
 		}
 		return false;

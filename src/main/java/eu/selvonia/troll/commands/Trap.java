@@ -21,8 +21,7 @@ public class Trap implements CommandExecutor{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		CommandSender p = sender;
-		if(command.getName().equalsIgnoreCase("trap") && p.hasPermission("troll.commands")){
+		if(command.getName().equalsIgnoreCase("trap") && sender.hasPermission("troll.commands")){
 			if(args.length == 1){
 				Player target = Bukkit.getServer().getPlayer(args[0]);
 				Location loc = target.getLocation();
@@ -35,7 +34,7 @@ public class Trap implements CommandExecutor{
 						}
 					}
 				}
-				p.sendMessage(main.pr+"Der Spieler "+target.getName()+" ist jetzt eingesperrt");
+				sender.sendMessage(main.pr+"Der Spieler "+target.getName()+" ist jetzt eingesperrt");
 			}
 		}
 		return false;

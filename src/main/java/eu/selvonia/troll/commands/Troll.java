@@ -17,8 +17,7 @@ public class Troll implements CommandExecutor{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		CommandSender p = sender;
-		if(command.getName().equalsIgnoreCase("troll") && p.hasPermission("troll.commands")){
+		if(command.getName().equalsIgnoreCase("troll") && sender.hasPermission("troll.commands")){
 			if(args.length == 0){
 				for(String befehl : new String[] {
 					"tv §7- Macht dich unsichtbar",
@@ -41,7 +40,7 @@ public class Troll implements CommandExecutor{
 					"noplace §7- Kein Setzen",
 					"trap §7- Sperrt ihn ein",
 					"firewalk §7- Feuerspur"}){
-					p.sendMessage(main.pr+"§c/"+befehl);
+					sender.sendMessage(main.pr+"§c/"+befehl);
 				}
 			}
 		}

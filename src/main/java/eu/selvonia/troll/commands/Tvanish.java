@@ -19,8 +19,7 @@ public class Tvanish implements CommandExecutor{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		CommandSender p = sender;
-		if(command.getName().equalsIgnoreCase("tvanish") && p.hasPermission("troll.commands")){
+		if(command.getName().equalsIgnoreCase("tvanish") && sender.hasPermission("troll.commands")){
 			if(args.length == 1){
 				Player target = Bukkit.getServer().getPlayer(args[0]);
 				if(target == null) return false;
@@ -29,13 +28,13 @@ public class Tvanish implements CommandExecutor{
 					for(Player pl : Bukkit.getServer().getOnlinePlayers()){
 						target.hidePlayer(pl);
 					}
-					p.sendMessage(main.pr+"Der Spieler "+target.getName()+" sieht jetzt niemanden mehr");
+					sender.sendMessage(main.pr+"Der Spieler "+target.getName()+" sieht jetzt niemanden mehr");
 				}else{
 					Main.vanish.remove(target);
 					for(Player pl : Bukkit.getServer().getOnlinePlayers()){
 						target.showPlayer(pl);
 					}
-					p.sendMessage(main.pr+"Der Spieler "+target.getName()+" sieht jetzt wieder alle");
+					sender.sendMessage(main.pr+"Der Spieler "+target.getName()+" sieht jetzt wieder alle");
 				}
 			}
 		}
